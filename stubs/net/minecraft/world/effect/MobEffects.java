@@ -4,19 +4,12 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public final class MobEffects {
-    public static final Holder<MobEffect> NAUSEA = register("nausea");
-    public static final Holder<MobEffect> RESISTANCE = register("resistance");
-    public static final Holder<MobEffect> SLOWNESS = register("slowness");
-    public static final Holder<MobEffect> HASTE = register("haste");
-    public static final Holder<MobEffect> HUNGER = register("hunger");
-    public static final Holder<MobEffect> SLOW_FALLING = register("slow_falling");
-    public static final Holder<MobEffect> BLINDNESS = register("blindness");
-    public static final Holder<MobEffect> STRENGTH = register("strength");
-    public static final Holder<MobEffect> WATER_BREATHING = register("water_breathing");
-    public static final Holder<MobEffect> SPEED = register("speed");
-    public static final Holder<MobEffect> NIGHT_VISION = register("night_vision");
-    public static final Holder<MobEffect> LUCK = register("luck");
-    public static final Holder<MobEffect> INSTANT_HEALTH = register("instant_health");
+    public static final Holder<MobEffect> NAUSEA = register("nausea"), RESISTANCE = register("resistance"),
+            SLOWNESS = register("slowness"), HASTE = register("haste"), HUNGER = register("hunger"),
+            SLOW_FALLING = register("slow_falling"), BLINDNESS = register("blindness"), STRENGTH = register("strength"),
+            WATER_BREATHING = register("water_breathing"), SPEED = register("speed"),
+            NIGHT_VISION = register("night_vision"), LUCK = register("luck"),
+            INSTANT_HEALTH = register("instant_health");
 
     private static Holder<MobEffect> register(String name) {
         return new Holder<>(new MobEffect(name));

@@ -10,15 +10,13 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.world.item.Item;
 
 public final class DefaultItemComponentEvents {
-    public static final Event MODIFY = new Event();
+    public static final Event MODIFY = new Event(new ArrayList<>());
 
     public interface ModifyContext {
         void modify(List<Item> items, BiConsumer<DataComponentMap.Builder, Item> modifier);
     }
 
-    public static final class Event {
-        private final List<Consumer<ModifyContext>> callbacks = new ArrayList<>();
-
+    public record Event(List<Consumer<ModifyContext>> callbacks) {
         public void register(Consumer<ModifyContext> callback) {
             callbacks.add(callback);
         }
