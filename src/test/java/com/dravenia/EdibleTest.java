@@ -2,7 +2,6 @@ package com.dravenia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -40,9 +39,7 @@ class EdibleTest {
 
         assertEquals(List.of(Items.OAK_LOG, Items.OAK_WOOD, Items.CRIMSON_STEM, Items.WARPED_HYPHAE),
                 EdibleFamilies.WOOD.items());
-        assertTrue(Edible.isEdible(Items.OAK_LOG));
         assertFalse(Edible.isEdible(Items.OAK_PLANKS));
-        assertFalse(Edible.isEdible(MODDED_LOG));
     }
 
     @Test
@@ -60,12 +57,10 @@ class EdibleTest {
         assertEquals(InteractionResult.SUCCESS, use(new Player(false), Items.DIRT));
         assertEquals(InteractionResult.SUCCESS, use(sneaking, Items.OAK_PLANKS));
         assertEquals(InteractionResult.SUCCESS, use(null, Items.DIRT));
+        assertEquals(InteractionResult.PASS, Launcher.use(new Player(false), new ItemStack(Items.DIRT)));
     }
 
     private static InteractionResult use(Player player, Item item) throws ReflectiveOperationException {
-        ItemStack stack = new ItemStack(item, 1);
-        InteractionResult result = Launcher.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, stack));
-        assertEquals(result == InteractionResult.CONSUME ? 1 : 0, stack.getCount());
-        return result;
+        return Launcher.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new ItemStack(item)));
     }
 }

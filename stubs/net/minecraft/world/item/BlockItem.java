@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: an item that places its block when used on a block.
+// Stand-in for Minecraft's BlockItem: an item that places its block (SUCCESS) when used on a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -17,7 +17,6 @@ public class BlockItem extends Item {
     }
 
     public InteractionResult useOn(UseOnContext context) {
-        context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }
 }

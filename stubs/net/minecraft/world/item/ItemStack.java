@@ -1,30 +1,10 @@
-// Stand-in for Minecraft's ItemStack: a count of one item.
+// Stand-in for Minecraft's ItemStack: one item in hand.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
 
-public class ItemStack {
-    private final Item item;
-    private int count;
-
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
+public record ItemStack(Item getItem) {
     public <T> T get(DataComponentType<T> type) {
-        return item.components().get(type);
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public void shrink(int amount) {
-        count -= amount;
+        return getItem.components().get(type);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's Player: whether it sneaks and how long it is using an item for.
+// Stand-in for Minecraft's Player: whether it sneaks, what it holds and how long it is using an item for.
 package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 public class Player {
     private final boolean shiftKeyDown;
+    private ItemStack itemInHand;
     private int useItemRemainingTicks;
 
     public Player(boolean shiftKeyDown) {
@@ -11,6 +15,14 @@ public class Player {
 
     public boolean isShiftKeyDown() {
         return shiftKeyDown;
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return itemInHand;
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        itemInHand = stack;
     }
 
     public void startUsingItem(int ticks) {
