@@ -33,9 +33,10 @@ public final class Launcher {
     }
 
     public static InteractionResult use(Player player, ItemStack stack) throws ReflectiveOperationException {
+        Level level = new Level();
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-        InteractionResult result = inject(new ItemMixin() {}, new Level(), player, InteractionHand.MAIN_HAND);
-        return result != null ? result : stack.getItem().use(new Level(), player, InteractionHand.MAIN_HAND);
+        InteractionResult result = inject(new ItemMixin() {}, level, player, InteractionHand.MAIN_HAND);
+        return result != null ? result : stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
     }
 
     // Runs the mixin's handler at the head of its target: its result if it cancelled, else null.

@@ -52,15 +52,15 @@ class EdibleTest {
     @Test
     void onlyShiftRightClickWithAnEdibleBlockEats() throws ReflectiveOperationException {
         Player sneaking = new Player(true);
-        assertEquals(InteractionResult.CONSUME, use(sneaking, Items.DIRT));
+        assertEquals(InteractionResult.CONSUME, useOn(sneaking, Items.DIRT));
         assertEquals(24, sneaking.getUseItemRemainingTicks());
-        assertEquals(InteractionResult.SUCCESS, use(new Player(false), Items.DIRT));
-        assertEquals(InteractionResult.SUCCESS, use(sneaking, Items.OAK_PLANKS));
-        assertEquals(InteractionResult.SUCCESS, use(null, Items.DIRT));
+        assertEquals(InteractionResult.SUCCESS, useOn(new Player(false), Items.DIRT));
+        assertEquals(InteractionResult.SUCCESS, useOn(sneaking, Items.OAK_PLANKS));
+        assertEquals(InteractionResult.SUCCESS, useOn(null, Items.DIRT));
         assertEquals(InteractionResult.PASS, Launcher.use(new Player(false), new ItemStack(Items.DIRT)));
     }
 
-    private static InteractionResult use(Player player, Item item) throws ReflectiveOperationException {
+    private static InteractionResult useOn(Player player, Item item) throws ReflectiveOperationException {
         return Launcher.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new ItemStack(item)));
     }
 }

@@ -22,7 +22,7 @@ public abstract class ItemMixin {
     @Inject(method = "use", at = @At("HEAD"), cancellable = true)
     private void edible$eatOnlyOnSneak(
             Level level, Player player, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir) {
-        if (Edible.isEdible(player.getItemInHand(hand).getItem()) && !player.isShiftKeyDown()) {
+        if (Edible.isEdible(player.getItemInHand(hand).getItem()) && !player.isSecondaryUseActive()) {
             cir.setReturnValue(InteractionResult.PASS);
         }
     }

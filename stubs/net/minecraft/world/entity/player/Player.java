@@ -13,7 +13,7 @@ public class Player {
         this.shiftKeyDown = shiftKeyDown;
     }
 
-    public boolean isShiftKeyDown() {
+    public boolean isSecondaryUseActive() {
         return shiftKeyDown;
     }
 

@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public record UseOnContext(Player getPlayer, InteractionHand getHand, ItemStack getItemInHand) {
     public boolean isSecondaryUseActive() {
-        return getPlayer != null && getPlayer.isShiftKeyDown();
+        return getPlayer != null && getPlayer.isSecondaryUseActive();
     }
 }
