@@ -121,9 +121,9 @@ public final class EdibleFamilies {
     /** An ore family: all ores share the same food values and each always applies one status effect. */
     private static EdibleFamily ore(
             String name, Holder<MobEffect> effect, int amplifier, int durationTicks, Item... items) {
-        ApplyStatusEffectsConsumeEffect effectEffect =
+        ApplyStatusEffectsConsumeEffect consumeEffect =
                 new ApplyStatusEffectsConsumeEffect(new MobEffectInstance(effect, durationTicks, amplifier));
-        return new EdibleFamily(name, new FoodProperties(2, 0.2f, false), List.of(effectEffect), List.of(items));
+        return new EdibleFamily(name, new FoodProperties(2, 0.2f, false), List.of(consumeEffect), List.of(items));
     }
 
     /** Every vanilla item whose id path ends with one of {@code suffixes} (e.g. "_log", "_stem"). */
