@@ -53,9 +53,9 @@ public final class Launcher {
     public static void main(String[] args) throws ReflectiveOperationException {
         start();
         for (String id : args) {
+            ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(new Identifier("minecraft", id)));
             for (int click = 0; click < 4; click++) {
                 Player player = new Player(click % 2 == 1);
-                ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(new Identifier("minecraft", id)));
                 InteractionResult result = click < 2
                         ? useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, stack)) : use(player, stack);
                 System.out.printf("%s %s-click %s: %s, eating %d ticks%n", id, click % 2 == 1 ? "shift-right" : "right",
